@@ -1,0 +1,218 @@
+package com.melmerel.flagquiz;
+
+/**
+ * Question bank of 52 Korean sentences. Each sentence is spread across four parallel arrays that
+ * share one index, so entry i of no, answers, question and pro all describe the same sentence. To
+ * add, remove or reorder a sentence, edit all four arrays at the same position. Otherwise the
+ * lengths drift apart and an index pairs the wrong texts. These are package-private instance
+ * fields, so each new instance builds its own arrays.
+ */
+public class Database_Sentence3 {
+
+    /**
+     * Holds the 1-based number of each entry, so no[i] is always i + 1. For example, index 0 holds
+     * 1 and index 51 holds 52. Its length of 52 must equal that of the other three arrays.
+     */
+    Integer[] no = { 1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 11, 12, 13, 14, 15, 16, 17, 18, 19, 20, 21, 22, 23, 24, 25, 26, 27, 28, 29, 30,
+            31,
+            32,
+            33,
+            34,
+            35,
+            36,
+            37,
+            38,
+            39,
+            40,
+            41,
+            42,
+            43,
+            44,
+            45,
+            46,
+            47,
+            48,
+            49,
+            50,
+            51,
+            52,
+    };
+
+    /**
+     * English text of each sentence. Apostrophes mix the typographic ’ (as in "don’t") with the
+     * ASCII ' (as in "didn't"). Question entries end in "? " with a trailing space. Any exact
+     * string comparison against these values sees those characters.
+     */
+    String[] answers = {
+            "You don’t watch tv at a home",
+            "She doesn’t watch tv at a home",
+            "You didn’t visit",
+            "You didn’t finish early",
+            "You watched TV at home",
+            "Did she watch TV at home",
+            "I didn't watch TV at home",
+            "You didn't watch TV at home",
+            "Didn’t you watch TV at home? ",
+            "I’m a teacher",
+            "I’m a lawyer",
+            "You’re a teacher",
+            "You’re a lawyer",
+            "He is a teacher",
+            "She is a lawyer",
+            "I am happy",
+            "I am sad",
+            "I am tall",
+            "I am short",
+            "You are happy",
+            "You are sad",
+            "You are tall",
+            "You are short",
+            "He is tall",
+            "He is short",
+            "She is tall",
+            "She is short",
+            "Are you lawyer? ",
+            "Are you happy? ",
+            "Are you sad? ",
+            "Are you tall? ",
+            "Are you short? ",
+            "I am hungry",
+            "I am not hungry",
+            "I am full",
+            "I am not full",
+            "I am busy",
+            "I am not busy",
+            "You are not a doctor",
+            "You are not a teacher",
+            "You are not a student",
+            "Are you not a teacher? ",
+            "Are you not a student? ",
+            "I was thin",
+            "I was fat",
+            "I am not rich",
+            "I was rich",
+            "I was not rich",
+            "I will be a singer",
+            "I will be a doctor",
+            "I will be a engineer",
+            "I will be a scientist"
+    };
+
+    /**
+     * Korean sentence at the same index as its English text. Index 5, for instance, pairs "Did she
+     * watch TV at home" with its Korean form.
+     */
+    String[] question = {
+            "당신은 집에서 TV를 보지 않는다",
+            "그여자는 집에서 TV를 보지 않는다",
+            "당신은 방문하지 않았습니다",
+            "당신은 일찍 끝나지 않았습니다",
+            "당신은 집에서 텔레비전을 봤습니다",
+            "그여자는 집에서 텔레비전을 봤나요?",
+            "나는 집에서 텔레비전을 보지 않았습니다",
+            "당신은 집에서 텔레비전을 보지 않았습니다",
+            "당신은 집에서 텔레비전을 보지 않았나요?",
+            "나는 선생님입니다",
+            "나는 변호사입니다",
+            "당신은 선생님입니다",
+            "당신은 변호사입니다",
+            "그남자는 선생님입니다",
+            "그여자는 변호사입니다",
+            "나는 행복합니다",
+            "나는 슬픕니다",
+            "나는 키가 큽니다",
+            "나는 키가 작습니다",
+            "당신은 행복합니다",
+            "당신은 슬픕니다",
+            "당신은 키가 큽니다",
+            "당신은 키가 작습니다",
+            "그남자는 키가 큽니다",
+            "그남자는 키가 작습니다",
+            "그여자는 키가 큽니다",
+            "그여자는 키가 작습니다",
+            "당신은 변호사이신가요?",
+            "당신은 행복한가요?",
+            "당신은 슬픈가요?",
+            "당신은 키가 큰가요?",
+            "당신은 키가 작은가요?",
+            "나는 배고파요",
+            "나는 배고프지 않아요",
+            "나는 배불러요",
+            "나는 배부르지 않아요",
+            "나는 바빠요",
+            "나는 바쁘지 않아요",
+            "당신은 의사가 아닙니다",
+            "당신은 선생님이 아닙니다",
+            "당신은 학생이 아닙니다",
+            "당신은 선생님이 아닌가요?",
+            "당신은 학생이 아닌가요?",
+            "나는 날씬했어요",
+            "나는 뚱뚱했어요",
+            "나는 부자가 아닙니다",
+            "나는 부자였어요",
+            "나는 부자가 아니었어요",
+            "나는 가수가 될 것입니다",
+            "나는 의사가 될 것입니다",
+            "나는 엔지니어가 될 것입니다",
+            "나는 과학자가 될 것입니다"
+    };
+
+    /**
+     * Romanized spelling of the Korean sentence at the same index. It keeps that sentence's
+     * closing "?" but has no trailing space after it.
+     */
+    String[] pro = {
+            "neoneun jibeseo TVreul boji anneunda",
+            "geuyeojaneun jibeseo TVreul boji anneunda",
+            "dangsineun bangmunhaji anatseumnida",
+            "dangsineun iljjik kkeunnaji anatseumnida",
+            "dangsineun jibeseo tellebijeoneul bwatseumnida",
+            "geuyeojaneun jibeseo tellebijeoneul bwannayo?",
+            "naneun jibeseo tellebijeoneul boji anatseumnida",
+            "dangsineun jibeseo tellebijeoneul boji anatseumnida",
+            "dangsineun jibeseo tellebijeoneul boji anannayo?",
+            "naneun seonsaengnimimnida",
+            "naneun byeonhosaimnida",
+            "dangsineun seonsaengnimimnida",
+            "dangsineun byeonhosaimnida",
+            "geunamjaneun seonsaengnimimnida",
+            "geuyeojaneun byeonhosaimnida",
+            "naneun haengbokamnida",
+            "naneun seulpeumnida",
+            "naneun kiga keumnida",
+            "naneun kiga jakseumnida",
+            "dangsineun haengbokamnida",
+            "dangsineun seulpeumnida",
+            "dangsineun kiga keumnida",
+            "dangsineun kiga jakseumnida",
+            "geunamjaneun kiga keumnida",
+            "geunamjaneun kiga jakseumnida",
+            "geuyeojaneun kiga keumnida",
+            "geuyeojaneun kiga jakseumnida",
+            "dangsineun byeonhosaisingayo?",
+            "dangsineun haengbokangayo?",
+            "dangsineun seulpeungayo?",
+            "dangsineun kiga keungayo?",
+            "dangsineun kiga jageungayo?",
+            "naneun baegopayo",
+            "naneun baegopeuji anayo",
+            "naneun baebulleoyo",
+            "naneun baebureuji anayo",
+            "naneun bappayo",
+            "naneun bappeuji anayo",
+            "dangsineun uisaga animnida",
+            "dangsineun seonsaengnimi animnida",
+            "dangsineun haksaengi animnida",
+            "dangsineun seonsaengnimi aningayo?",
+            "dangsineun haksaengi aningayo?",
+            "naneun nalssinhaesseoyo",
+            "naneun ttungttunghaesseoyo",
+            "naneun bujaga animnida",
+            "naneun bujayeosseoyo",
+            "naneun bujaga anieosseoyo",
+            "naneun gasuga doel geosimnida",
+            "naneun uisaga doel geosimnida",
+            "naneun enjinieoga doel geosimnida",
+            "naneun gwahakjaga doel geosimnida"
+    };
+}
