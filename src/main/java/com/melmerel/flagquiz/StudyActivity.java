@@ -396,11 +396,11 @@ public class StudyActivity extends AppCompatActivity {
             @Override
             public void onClick(View view) {
 
-                // Pitch 1 and rate 1f are the engine's normal values. FLUSH_QUEUE drops any speech
+                // Pitch 1 and rate 1f are the engine's normal values. QUEUE_FLUSH drops any speech
                 // still queued, so repeated taps restart the question instead of stacking it.
                 tts.setPitch(1);      //음성 톤 0~2
                 tts.setSpeechRate(1f);    //재생 속도
-                tts.speak(tv_question.getText().toString(), TextToSpeech.FLUSH_QUEUE, null);
+                tts.speak(tv_question.getText().toString(), TextToSpeech.QUEUE_FLUSH, null);
 
 
             }
@@ -714,8 +714,8 @@ public class StudyActivity extends AppCompatActivity {
                 tts.setSpeechRate(1f);    //재생 속도
                 // The text is read from tv_question when the delay ends, not when it was posted.
                 // After quick taps, each pending run speaks the question currently shown, and
-                // FLUSH_QUEUE keeps only the latest.
-                tts.speak(tv_question.getText().toString(), TextToSpeech.FLUSH_QUEUE, null);
+                // QUEUE_FLUSH keeps only the latest.
+                tts.speak(tv_question.getText().toString(), TextToSpeech.QUEUE_FLUSH, null);
 
 
             }
