@@ -1,0 +1,117 @@
+package com.melmerel.flagquiz;
+
+import static com.melmerel.flagquiz.Screens.click;
+import static com.melmerel.flagquiz.Screens.follow;
+import static com.melmerel.flagquiz.Screens.open;
+import static com.melmerel.flagquiz.Screens.target;
+import static com.melmerel.flagquiz.Screens.text;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.os.SystemClock;
+import android.speech.tts.TextToSpeech;
+import android.view.MotionEvent;
+import android.view.View;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowTextToSpeech;
+
+import java.util.Arrays;
+import java.util.List;
+
+@RunWith(RobolectricTestRunner.class)
+public class StudyTest {
+
+    private static StudyActivity studyFromMenu(Class<? extends Activity> menu, int button)
+            throws ClassNotFoundException {
+        return follow(click(open(menu), button));
+    }
+
+    @Test
+    public void cardsWrapSpeakAndLeadBackOrOn() throws Exception {
+        StudyActivity study = studyFromMenu(MenuBasicActivity.class, R.id.button_stduy1);
+        assertEquals("ㅏ", text(study, R.id.tv_question));
+        assertEquals("a", text(study, R.id.tv_answer));
+        assertEquals("1/40", text(study, R.id.tv_study_count));
+
+        study.findViewById(R.id.Prev_Button).performClick();
+        assertEquals("40/40", text(study, R.id.tv_study_count));
+        assertEquals("ㅎ", text(study, R.id.tv_question));
+        study.findViewById(R.id.Next_Button).performClick();
+        study.findViewById(R.id.Next_Button).performClick();
+        assertEquals("2/40", text(study, R.id.tv_study_count));
+        assertEquals("ㅐ", text(study, R.id.tv_question));
+
+        study.findViewById(R.id.sound_button).performClick();
+        TextToSpeech tts = ShadowTextToSpeech.getLastTextToSpeechInstance();
+        assertEquals("ㅐ", shadowOf(tts).getLastSpokenText());
+
+        assertEquals(MenuBasicActivity.class.getName(), target(click(study, R.id.menu_button)));
+        Intent quiz = click(study, R.id.button_test);
+        assertEquals(62, quiz.getIntExtra("select_subject", 0));
+        assertEquals("basic1", quiz.getStringExtra("title"));
+        assertEquals(0, quiz.getIntExtra("retest", 1));
+    }
+
+    @Test
+    public void testButtonStartsTheStudiedSubjectsQuiz() throws Exception {
+        int[][] codes = {{25, 26}, {103, 104}, {22, 23}, {204, 205}};
+        String[] titles = {"easy1", "basic15", "hard8", "sentence2"};
+        String[][] questions = {new Database_Easy1().question, new Database_Basic15().question,
+                new Database_study8().question, new Database_Sentence2().question};
+        for (int i = 0; i < codes.length; i++) {
+            Intent intent = new Intent(RuntimeEnvironment.getApplication(), StudyActivity.class);
+            StudyActivity study = follow(intent.putExtra("select_subject", codes[i][0]));
+            Intent quizIntent = click(study, R.id.button_test);
+            assertEquals(codes[i][1], quizIntent.getIntExtra("select_subject", 0));
+            assertEquals(titles[i], quizIntent.getStringExtra("title"));
+            MainActivity quiz = follow(quizIntent);
+            List<String> subject = Arrays.asList(questions[i]);
+            assertTrue(titles[i], subject.contains(text(quiz, R.id.question)));
+        }
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void handwritingPadKeepsAStrokeUntilCleared() throws Exception {
+        StudyActivity study = studyFromMenu(MenuEasyActivity.class, R.id.button_stduy9);
+        assertEquals("머리", text(study, R.id.tv_question));
+        View pad = study.findViewById(R.id.MyView);
+        assertTrue(pad.getWidth() > 0 && pad.getHeight() > 0);
+
+        long now = SystemClock.uptimeMillis();
+        pad.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 10, 10, 0));
+        pad.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_MOVE, 60, 40, 0));
+        pad.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, 90, 60, 0));
+        assertTrue(hasInk(pad));
+
+        study.findViewById(R.id.btnClear).performClick();
+        assertFalse(hasInk(pad));
+    }
+
+    /** Whether the pad shows any of its magenta stroke colour. */
+    private static boolean hasInk(View pad) {
+        Bitmap bitmap = Bitmap.createBitmap(pad.getWidth(), pad.getHeight(), Bitmap.Config.ARGB_8888);
+        pad.draw(new Canvas(bitmap));
+        for (int x = 0; x < bitmap.getWidth(); x++) {
+            for (int y = 0; y < bitmap.getHeight(); y++) {
+                int pixel = bitmap.getPixel(x, y);
+                if (Color.red(pixel) > 200 && Color.blue(pixel) > 200 && Color.green(pixel) < 100) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+}
