@@ -78,7 +78,7 @@ public class RetestTest {
         assertEquals("걔", quiz.list.get(0).getQuestion());
         List<String> padding = Arrays.asList(new Database_Basic1().answers).subList(0, 10);
         int fromBasic1 = 0;
-        for (int id : new int[]{R.id.b_answer1, R.id.b_answer2, R.id.b_answer3, R.id.b_answer4}) {
+        for (int id : QuizTest.ANSWERS) {
             if (padding.contains(text(quiz, id))) {
                 fromBasic1++;
             }
