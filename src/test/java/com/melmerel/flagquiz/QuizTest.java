@@ -1,8 +1,7 @@
 package com.melmerel.flagquiz;
 
 import static com.melmerel.flagquiz.Screens.click;
-import static com.melmerel.flagquiz.Screens.follow;
-import static com.melmerel.flagquiz.Screens.open;
+import static com.melmerel.flagquiz.Screens.fromMenu;
 import static com.melmerel.flagquiz.Screens.target;
 import static com.melmerel.flagquiz.Screens.text;
 import static org.junit.Assert.assertEquals;
@@ -28,7 +27,7 @@ public class QuizTest {
 
     /** The easy9 quiz, opened from its menu's test button. */
     static MainActivity easy9Quiz() throws ClassNotFoundException {
-        return follow(click(open(MenuEasyActivity.class), R.id.button_test9));
+        return fromMenu(MenuEasyActivity.class, R.id.button_test9);
     }
 
     static Button answerButton(MainActivity quiz) {

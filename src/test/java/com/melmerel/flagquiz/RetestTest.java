@@ -2,8 +2,7 @@ package com.melmerel.flagquiz;
 
 import static com.melmerel.flagquiz.QuizTest.answerButton;
 import static com.melmerel.flagquiz.Screens.click;
-import static com.melmerel.flagquiz.Screens.follow;
-import static com.melmerel.flagquiz.Screens.open;
+import static com.melmerel.flagquiz.Screens.fromMenu;
 import static com.melmerel.flagquiz.Screens.target;
 import static com.melmerel.flagquiz.Screens.text;
 import static org.junit.Assert.assertEquals;
@@ -11,7 +10,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.database.Cursor;
 
@@ -30,10 +28,6 @@ public class RetestTest {
 
     private final DatabaseHelper db = new DatabaseHelper(RuntimeEnvironment.getApplication());
 
-    private static MainActivity retest(Class<? extends Activity> menu, int button) throws ClassNotFoundException {
-        return follow(click(open(menu), button));
-    }
-
     private Set<String> stored(String title) {
         Set<String> numbers = new HashSet<>();
         Cursor wrong = db.getAllData(title);
@@ -48,7 +42,7 @@ public class RetestTest {
         for (String no : new String[]{"2", "4", "6", "8", "2"}) {
             db.insertData("easy9", no);
         }
-        MainActivity quiz = retest(MenuEasyActivity.class, R.id.button_retest9);
+        MainActivity quiz = fromMenu(MenuEasyActivity.class, R.id.button_retest9);
         assertEquals("1/4", text(quiz, R.id.tv_count));
         Set<String> asked = new HashSet<>();
         for (StudyItem item : quiz.list) {
@@ -64,7 +58,7 @@ public class RetestTest {
 
     @Test
     public void withNothingStoredTheResultOpensAtOnce() throws Exception {
-        MainActivity quiz = retest(MenuEasyActivity.class, R.id.button_retest9);
+        MainActivity quiz = fromMenu(MenuEasyActivity.class, R.id.button_retest9);
         Intent result = shadowOf(quiz).getNextStartedActivity();
         assertEquals(EndActivity.class.getName(), target(result));
         assertEquals(0, result.getIntExtra("correct", -1));
@@ -74,7 +68,7 @@ public class RetestTest {
     @Test
     public void aShortRetestTakesItsOtherChoicesFromThePairedSet() throws Exception {
         db.insertData("basic2", "5");
-        MainActivity quiz = retest(MenuBasicActivity.class, R.id.button_retest2);
+        MainActivity quiz = fromMenu(MenuBasicActivity.class, R.id.button_retest2);
         assertEquals("걔", quiz.list.get(0).getQuestion());
         List<String> padding = Arrays.asList(new Database_Basic1().answers).subList(0, 10);
         int fromBasic1 = 0;

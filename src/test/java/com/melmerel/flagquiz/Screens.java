@@ -25,6 +25,12 @@ final class Screens {
         return Robolectric.buildActivity(type, intent).setup().get();
     }
 
+    /** Opens the menu, clicks one of its subject buttons and opens the screen that it started. */
+    static <T extends Activity> T fromMenu(Class<? extends Activity> menu, int button)
+            throws ClassNotFoundException {
+        return follow(click(open(menu), button));
+    }
+
     /** Clicks the view and returns the intent of the screen that the click started. */
     static Intent click(Activity activity, int id) {
         activity.findViewById(id).performClick();

@@ -2,7 +2,7 @@ package com.melmerel.flagquiz;
 
 import static com.melmerel.flagquiz.Screens.click;
 import static com.melmerel.flagquiz.Screens.follow;
-import static com.melmerel.flagquiz.Screens.open;
+import static com.melmerel.flagquiz.Screens.fromMenu;
 import static com.melmerel.flagquiz.Screens.target;
 import static com.melmerel.flagquiz.Screens.text;
 import static org.junit.Assert.assertEquals;
@@ -10,7 +10,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -33,14 +32,9 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 public class StudyTest {
 
-    private static StudyActivity studyFromMenu(Class<? extends Activity> menu, int button)
-            throws ClassNotFoundException {
-        return follow(click(open(menu), button));
-    }
-
     @Test
     public void cardsWrapSpeakAndLeadBackOrOn() throws Exception {
-        StudyActivity study = studyFromMenu(MenuBasicActivity.class, R.id.button_stduy1);
+        StudyActivity study = fromMenu(MenuBasicActivity.class, R.id.button_stduy1);
         assertEquals("ㅏ", text(study, R.id.tv_question));
         assertEquals("a", text(study, R.id.tv_answer));
         assertEquals("1/40", text(study, R.id.tv_study_count));
@@ -85,7 +79,7 @@ public class StudyTest {
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void handwritingPadKeepsAStrokeUntilCleared() throws Exception {
-        StudyActivity study = studyFromMenu(MenuEasyActivity.class, R.id.button_stduy9);
+        StudyActivity study = fromMenu(MenuEasyActivity.class, R.id.button_stduy9);
         assertEquals("머리", text(study, R.id.tv_question));
         View pad = study.findViewById(R.id.MyView);
         assertTrue(pad.getWidth() > 0 && pad.getHeight() > 0);
