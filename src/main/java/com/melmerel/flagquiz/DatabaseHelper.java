@@ -104,7 +104,8 @@ public class DatabaseHelper extends SQLiteOpenHelper {
     public void updateSubjectSelectData (String name, String getID){
         SQLiteDatabase db= this.getWritableDatabase();
         ContentValues values = new ContentValues();
-        db.update(TABLE_SUBJECT,values, COL_1 + " = ?", new String[]{getID});
+        values.put(SELECT, name);
+        db.update(TABLE_SELECT_SUBJECT,values, COL_1 + " = ?", new String[]{getID});
     }
 
 

@@ -520,7 +520,8 @@ public class MainActivity extends AppCompatActivity {
                 // Each case queries again because the cursor from above was already moved onto its
                 // first row. The fresh cursor starts before the first row, so the while loop
                 // visits every row. Column 0 holds a 1-based item number, hence the - 1: a stored
-                // 5 reads index 4 of each array.
+                // 5 reads index 4 of each array. The first cursor is closed before it is replaced.
+                res.close();
                 switch (select_subject) {
                     case 2:
                     case 3:     res = myDb.getAllData(title_retest);
@@ -1474,6 +1475,8 @@ public class MainActivity extends AppCompatActivity {
 
 
             }
+            // The cursor that was read last, the first one or the one from the switch.
+            res.close();
 
         }
 
@@ -1589,10 +1592,12 @@ public class MainActivity extends AppCompatActivity {
                         //최근에 푼 score보다 이전값이 더 클경우는 update하지 않음
                         if (res.getInt(1) < correct) { myDb.updateSubjectLastData(turn + temp_last, title_lastNo, correct); }
                     }
+                    res.close();
                     // The previous timer was already cancelled by the answer tap or has finished,
                     // so only one timer runs. The full 20 seconds are restored because the last
                     // timer left timeLeftInMillis at the remaining time, or at 0 after a timeout.
-                    newQuestion(turn); timeLeftInMillis = COUNTDOWN_IN_MILLIS; startCountDown();
+                    // A short retest's last step makes newQuestion finish the screen: no new timer.
+                    newQuestion(turn); timeLeftInMillis = COUNTDOWN_IN_MILLIS; if (!isFinishing()) startCountDown();
 
                 } else {
                     countDownTimer.cancel();
@@ -1661,6 +1666,14 @@ public class MainActivity extends AppCompatActivity {
 
     } //onCreate Method end..
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // Leaving the quiz stops its timer and releases the speech engine.
+        countDownTimer.cancel();
+        tts.shutdown();
+    }
+
     /**
      * Shows question number turn (1-based; the parameter shadows the field), resets the four
      * buttons and puts the answer on a random button. In a retest it may also pad the list or
@@ -1674,14 +1687,12 @@ public class MainActivity extends AppCompatActivity {
         Intent getSelectSubject = getIntent();
         int select_subject = getSelectSubject.getIntExtra("select_subject", 0);
 
-        // The sizes are chosen from the text still on screen, which is the previous question or
-        // its answer span. The new question is set only further down. On the first call the view
-        // is empty (length 0), giving 60 for the question and 24 for pro.
-        if(tv_question.getText().length()<5){
+        // The sizes are chosen from the new question's length; its text is set further down.
+        if(list.get(turn-1).getQuestion().length()<5){
             tv_question.setTextSize(60);
             tv_pro.setTextSize(24);
         }
-        else if(tv_question.getText().length()>10){
+        else if(list.get(turn-1).getQuestion().length()>10){
             tv_question.setTextSize(20);
             tv_pro.setTextSize(14);
         }
@@ -2128,6 +2139,7 @@ public class MainActivity extends AppCompatActivity {
             Log.d("log turn", String.valueOf(turn));
             Log.d("new question", String.valueOf(list.get(turn-1).getNo()));
             res = myDb.getAllData(title_retest);
+            res.close();
             myDb.deleteData(title_retest, String.valueOf(list.get(turn-1).getNo()));
         }
 

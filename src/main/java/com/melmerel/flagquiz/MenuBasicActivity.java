@@ -123,12 +123,14 @@ public class MenuBasicActivity extends AppCompatActivity {
         if (res.getCount()>0){
             progressBar1.setProgress(res.getInt(1));
         }
+        res.close();
 
         res = myDb.getSubjectLastData("basic2");
         res.moveToNext();
         if (res.getCount()>0){
             progressBar2.setProgress(res.getInt(1));
         }
+        res.close();
 
 
         res = myDb.getSubjectLastData("basic3");
@@ -136,24 +138,28 @@ public class MenuBasicActivity extends AppCompatActivity {
         if (res.getCount()>0){
             progressBar3.setProgress(res.getInt(1));
         }
+        res.close();
 
         res = myDb.getSubjectLastData("basic4");
         res.moveToNext();
         if (res.getCount()>0){
             progressBar4.setProgress(res.getInt(1));
         }
+        res.close();
 
         res = myDb.getSubjectLastData("basic5");
         res.moveToNext();
         if (res.getCount()>0){
             progressBar5.setProgress(res.getInt(1));
         }
+        res.close();
 
         res = myDb.getSubjectLastData("basic6");
         res.moveToNext();
         if (res.getCount()>0){
             progressBar6.setProgress(res.getInt(1));
         }
+        res.close();
 
 
         res = myDb.getSubjectLastData("basic7");
@@ -161,24 +167,28 @@ public class MenuBasicActivity extends AppCompatActivity {
         if (res.getCount()>0){
             progressBar7.setProgress(res.getInt(1));
         }
+        res.close();
 
         res = myDb.getSubjectLastData("basic8");
         res.moveToNext();
         if (res.getCount()>0){
             progressBar8.setProgress(res.getInt(1));
         }
+        res.close();
 
         res = myDb.getSubjectLastData("basic9");
         res.moveToNext();
         if (res.getCount()>0){
             progressBar9.setProgress(res.getInt(1));
         }
+        res.close();
 
         res = myDb.getSubjectLastData("basic10");
         res.moveToNext();
         if (res.getCount()>0){
             progressBar10.setProgress(res.getInt(1));
         }
+        res.close();
 
 
         res = myDb.getSubjectLastData("basic11");
@@ -186,18 +196,21 @@ public class MenuBasicActivity extends AppCompatActivity {
         if (res.getCount()>0){
             progressBar11.setProgress(res.getInt(1));
         }
+        res.close();
 
         res = myDb.getSubjectLastData("basic12");
         res.moveToNext();
         if (res.getCount()>0){
             progressBar12.setProgress(res.getInt(1));
         }
+        res.close();
 
         res = myDb.getSubjectLastData("basic13");
         res.moveToNext();
         if (res.getCount()>0){
             progressBar13.setProgress(res.getInt(1));
         }
+        res.close();
 
 
         res = myDb.getSubjectLastData("basic14");
@@ -205,12 +218,14 @@ public class MenuBasicActivity extends AppCompatActivity {
         if (res.getCount()>0){
             progressBar14.setProgress(res.getInt(1));
         }
+        res.close();
 
         res = myDb.getSubjectLastData("basic15");
         res.moveToNext();
         if (res.getCount()>0){
             progressBar15.setProgress(res.getInt(1));
         }
+        res.close();
 
 
 

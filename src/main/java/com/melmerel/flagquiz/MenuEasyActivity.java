@@ -117,66 +117,77 @@ public class MenuEasyActivity extends AppCompatActivity {
         if(res.getCount() > 0){
             progressBar1.setProgress(res.getInt(1));
         }
+        res.close();
 
         res = myDb.getSubjectLastData("easy2");
         res.moveToNext();
         if(res.getCount() > 0){
             progressBar2.setProgress(res.getInt(1));
         }
+        res.close();
 
         res = myDb.getSubjectLastData("easy3");
         res.moveToNext();
         if(res.getCount() > 0){
             progressBar3.setProgress(res.getInt(1));
         }
+        res.close();
 
         res = myDb.getSubjectLastData("easy4");
         res.moveToNext();
         if(res.getCount() > 0){
             progressBar4.setProgress(res.getInt(1));
         }
+        res.close();
 
         res = myDb.getSubjectLastData("easy5");
         res.moveToNext();
         if(res.getCount() > 0){
             progressBar5.setProgress(res.getInt(1));
         }
+        res.close();
 
         res = myDb.getSubjectLastData("easy6");
         res.moveToNext();
         if(res.getCount() > 0){
             progressBar6.setProgress(res.getInt(1));
         }
+        res.close();
 
         res = myDb.getSubjectLastData("easy7");
         res.moveToNext();
         if(res.getCount() > 0){
             progressBar7.setProgress(res.getInt(1));
         }
+        res.close();
 
         res = myDb.getSubjectLastData("easy8");
         res.moveToNext();
         if(res.getCount() > 0){
             progressBar8.setProgress(res.getInt(1));
         }
+        res.close();
 
         res = myDb.getSubjectLastData("easy9");
         res.moveToNext();
         if(res.getCount() > 0){
             progressBar9.setProgress(res.getInt(1));
         }
+        res.close();
 
         res = myDb.getSubjectLastData("easy10");
         res.moveToNext();
         if(res.getCount() > 0){
             progressBar10.setProgress(res.getInt(1));
         }
+        res.close();
 
         res = myDb.getSubjectLastData("easy11");
         res.moveToNext();
         if(res.getCount() > 0){
             progressBar11.setProgress(res.getInt(1));
         }
+        res.close();
 
         // Last of the twelve reads. Adding a subject needs a new key, a new bar and a new block
         // here.
@@ -185,6 +196,7 @@ public class MenuEasyActivity extends AppCompatActivity {
         if(res.getCount() > 0){
             progressBar12.setProgress(res.getInt(1));
         }
+        res.close();
 
         btn_study1 = findViewById(R.id.button_stduy1);
         btn_study2 = findViewById(R.id.button_stduy2);

@@ -82,31 +82,38 @@ public class MenuHardActivity extends AppCompatActivity {
         res = myDb.getSubjectLastData("hard1");
         // moveToNext runs before the count check, so on an empty cursor it just returns false and
         // the guard skips getInt. The bar then keeps the progress it already had. Only the first
-        // row of each cursor is read. Each call replaces res, so after this block the field holds
-        // only the hard8 cursor.
+        // row of each cursor is read. Each cursor is closed before the next call replaces res.
         res.moveToNext();
         if(res.getCount()>0) progressBar1.setProgress(res.getInt(1));
+        res.close();
         res = myDb.getSubjectLastData("hard2");
         res.moveToNext();
         if(res.getCount()>0) progressBar2.setProgress(res.getInt(1));
+        res.close();
         res = myDb.getSubjectLastData("hard3");
         res.moveToNext();
         if(res.getCount()>0) progressBar3.setProgress(res.getInt(1));
+        res.close();
         res = myDb.getSubjectLastData("hard4");
         res.moveToNext();
         if(res.getCount()>0) progressBar4.setProgress(res.getInt(1));
+        res.close();
         res = myDb.getSubjectLastData("hard5");
         res.moveToNext();
         if(res.getCount()>0) progressBar5.setProgress(res.getInt(1));
+        res.close();
         res = myDb.getSubjectLastData("hard6");
         res.moveToNext();
         if(res.getCount()>0) progressBar6.setProgress(res.getInt(1));
+        res.close();
         res = myDb.getSubjectLastData("hard7");
         res.moveToNext();
         if(res.getCount()>0) progressBar7.setProgress(res.getInt(1));
+        res.close();
         res = myDb.getSubjectLastData("hard8");
         res.moveToNext();
         if(res.getCount()>0) progressBar8.setProgress(res.getInt(1));
+        res.close();
 
         btn_study1 = findViewById(R.id.button_stduy1);
         btn_study2 = findViewById(R.id.button_stduy2);

@@ -68,21 +68,25 @@ public class MenuSentenceActivity extends AppCompatActivity {
         if(res.getCount()>0) {
             progressBar1.setProgress(res.getInt(1));
         }
+        res.close();
         res = myDb.getSubjectLastData("sentence2");
         res.moveToNext();
         if(res.getCount()>0) {
             progressBar2.setProgress(res.getInt(1));
         }
+        res.close();
         res = myDb.getSubjectLastData("sentence3");
         res.moveToNext();
         if(res.getCount()>0) {
             progressBar3.setProgress(res.getInt(1));
         }
+        res.close();
         res = myDb.getSubjectLastData("sentence4");
         res.moveToNext();
         if(res.getCount()>0) {
             progressBar4.setProgress(res.getInt(1));
         }
+        res.close();
 
 
         btn_study1 = (Button)findViewById(R.id.button_stduy1);

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.res.Resources;
 import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 import android.graphics.BlurMaskFilter;
 import android.graphics.Canvas;
 import android.graphics.Color;
@@ -33,6 +34,7 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
+import java.io.ByteArrayOutputStream;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
@@ -415,10 +417,10 @@ public class StudyActivity extends AppCompatActivity {
                    // step only by one.
                    turn += 1;
 
-                // Progress is set before newStudy wraps turn. At the ends it therefore receives
-                // total + 1 or 0, and the bar clamps these to its range.
-                progressBar.setProgress(turn);
                 newStudy(); //새 화면 다시 세팅
+                // Progress is set after newStudy has wrapped turn, so a wrap past either end shows
+                // the item's own place: 1 for the first item, a full bar for the last.
+                progressBar.setProgress(turn);
                 // Clearing the pad needs both MyView bitmaps, which exist only after the view has
                 // been laid out.
                 mView.mSetClear();
@@ -434,8 +436,8 @@ public class StudyActivity extends AppCompatActivity {
                 // turn may reach 0 here. newStudy wraps it to total.
                 turn -= 1;
 
-                progressBar.setProgress(turn);
                 newStudy(); //새 화면 다시 세팅
+                progressBar.setProgress(turn);
                 mView.mSetClear();
             }
         });
@@ -802,8 +804,10 @@ public class StudyActivity extends AppCompatActivity {
                 outState.putInt("lineColor", mLineColor);
                 outState.putBoolean("isEmboss", mIsEmboss);
                 outState.putBoolean("isBlur", mIsBlur);
-                outState.putParcelable("bitmapSrc", mBitmapSrc);
-                outState.putParcelable("bitmapDst", mBitmapDst);
+                // PNG bytes rather than raw pixels: two pad-sized bitmaps would pass the binder's
+                // 1 MB limit on saved state and crash the app when it goes to the background.
+                outState.putByteArray("bitmapSrc", toPng(mBitmapSrc));
+                outState.putByteArray("bitmapDst", toPng(mBitmapDst));
             }
         }
 
@@ -819,9 +823,20 @@ public class StudyActivity extends AppCompatActivity {
                 mPaint.setColor(mLineColor);
                 mIsEmboss = savedInstanceState.getBoolean("isEmboss");
                 mIsBlur =  savedInstanceState.getBoolean("isBlur");
-                mBitmapSrc = savedInstanceState.getParcelable("bitmapSrc");
-                mBitmapDst = savedInstanceState.getParcelable("bitmapDst");
+                mBitmapSrc = fromPng(savedInstanceState.getByteArray("bitmapSrc"));
+                mBitmapDst = fromPng(savedInstanceState.getByteArray("bitmapDst"));
             }
+        }
+
+        private static byte[] toPng(Bitmap bitmap) {
+            if(bitmap == null) return null;
+            ByteArrayOutputStream png = new ByteArrayOutputStream();
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, png);
+            return png.toByteArray();
+        }
+
+        private static Bitmap fromPng(byte[] png) {
+            return png == null ? null : BitmapFactory.decodeByteArray(png, 0, png.length);
         }
 
         //초기화

@@ -34,11 +34,14 @@ public class DatabaseHelperTest {
     }
 
     @Test
-    public void theSelectionTableIsEmptiedBeforeEachChoice() {
+    public void theSelectionTableIsEmptiedBeforeEachChoiceAndUpdatedById() {
         db.insertSubjectSelect("hard1");
         db.insertSubjectSelect("hard2");
         db.deleteSelectSubjectData();
         db.insertSubjectSelect("sentence3");
         assertEquals("sentence3", only(db.getSubjectSelectData(), 1));
+
+        db.updateSubjectSelectData("sentence4", only(db.getSubjectSelectData(), 0));
+        assertEquals("sentence4", only(db.getSubjectSelectData(), 1));
     }
 }

@@ -3,6 +3,7 @@ package com.melmerel.flagquiz;
 import static com.melmerel.flagquiz.Screens.click;
 import static com.melmerel.flagquiz.Screens.follow;
 import static com.melmerel.flagquiz.Screens.fromMenu;
+import static com.melmerel.flagquiz.Screens.open;
 import static com.melmerel.flagquiz.Screens.target;
 import static com.melmerel.flagquiz.Screens.text;
 import static org.junit.Assert.assertEquals;
@@ -14,6 +15,8 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
+import android.os.Bundle;
+import android.os.Parcel;
 import android.os.SystemClock;
 import android.speech.tts.TextToSpeech;
 import android.view.MotionEvent;
@@ -21,8 +24,11 @@ import android.view.View;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowTextToSpeech;
 
@@ -78,8 +84,11 @@ public class StudyTest {
 
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
-    public void handwritingPadKeepsAStrokeUntilCleared() throws Exception {
-        StudyActivity study = fromMenu(MenuEasyActivity.class, R.id.button_stduy9);
+    @Config(qualifiers = "xxhdpi")
+    public void handwritingPadKeepsAStrokeAcrossRecreationUntilCleared() throws Exception {
+        ActivityController<StudyActivity> screen = Robolectric.buildActivity(StudyActivity.class,
+                click(open(MenuEasyActivity.class), R.id.button_stduy9)).setup();
+        StudyActivity study = screen.get();
         assertEquals("머리", text(study, R.id.tv_question));
         View pad = study.findViewById(R.id.MyView);
         assertTrue(pad.getWidth() > 0 && pad.getHeight() > 0);
@@ -88,6 +97,16 @@ public class StudyTest {
         pad.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 10, 10, 0));
         pad.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_MOVE, 60, 40, 0));
         pad.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, 90, 60, 0));
+        assertTrue(hasInk(pad));
+
+        // The saved state goes through the binder, which refuses a transaction over 1 MB.
+        Bundle state = new Bundle();
+        screen.saveInstanceState(state);
+        Parcel parcel = Parcel.obtain();
+        parcel.writeBundle(state);
+        assertTrue(parcel.dataSize() < 1024 * 1024);
+        study = screen.recreate().get();
+        pad = study.findViewById(R.id.MyView);
         assertTrue(hasInk(pad));
 
         study.findViewById(R.id.btnClear).performClick();
