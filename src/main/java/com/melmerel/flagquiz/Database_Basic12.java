@@ -32,6 +32,6 @@ public class Database_Basic12 {
             "k + ye = kye", "k + o = ko", "k + wa = kwa", "k + wae = kwae", "k + oe = koe", "k + yo = kyo", "k + u = ku", "k + wo = kwo",
             "k + we = kwe", "k + wi = kwi", "k + yu = kyu", "k + eu = keu", "k + ui = kui", "k + i = ki",
 
-            "k + a + n = kan", "k + eo + p = keop","k + o + l = kol", "k + o + ng = kong", "k + en + n = keun",
+            "k + a + n = kan", "k + eo + p = keop","k + o + l = kol", "k + o + ng = kong", "k + eu + n = keun",
     };
 }

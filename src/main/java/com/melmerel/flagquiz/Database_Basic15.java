@@ -14,7 +14,7 @@ public class Database_Basic15 {
             "h + eo = heo","h + e = he","h + yeo = hyeo","h + ye = hye","h + o = ho",
             "h + wa = hwa","h + wae = hwae","h + oe = hoe","h + yo = hyo","h + u = hu",
             "h + wo = hwo","h + we = hwe","h + wi = hwi","h + yu = hyu","h + eu = heu",
-            "h + i = hi","h + i = hi","h + a + k = hak","h + a + n = han","h + a + l = hal",
+            "h + ui = hui","h + i = hi","h + a + k = hak","h + a + n = han","h + a + l = hal",
             "h + a + m = ham","h + a + p = hap","h + ae + t = haet","h + ae + t = haet",
             "h + yeo + ng = hyeong","h + o + k = hok","h + o + n = hon","h + wa + k = hwak",
             "h + eu + l = heul","h + eu + ng = heung","h + i + n = hin","h + i + l = hil",

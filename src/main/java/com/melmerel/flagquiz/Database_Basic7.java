@@ -60,7 +60,7 @@ public class Database_Basic7 {
             "pp + ye = ppye",
             "pp + o = ppo",
             "pp + wa = ppwa",
-            "ppp + wae = ppwae",
+            "pp + wae = ppwae",
             "pp + oe = ppoe",
             "pp + yo = ppyo",
             "pp + u = ppu",

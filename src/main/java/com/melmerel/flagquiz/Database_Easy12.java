@@ -36,7 +36,7 @@ public class Database_Easy12 {
             "look", "lose", "love", "make", "memorize",
             "need", "open", "order", "panic", "pass",
             "pay", "pick", "play", "pour", "protect",
-            "read", "reivew", "reuse", "run", "save",
+            "read", "review", "reuse", "run", "save",
             "see", "send", "show", "sign", "sing",
             "sit", "slice", "speak", "spend", "start",
             "stay", "swim", "take", "talk", "taste",

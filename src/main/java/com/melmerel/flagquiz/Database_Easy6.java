@@ -19,7 +19,7 @@ public class Database_Easy6 {
         String[] answers = {"FAMILY", "PARENT", "GRANDPA", "GRANDMA", "FATHER",
                 "MOTHER", "HUSBAND", "WIFE", "SON", "DAUGHTER",  "BROTHER",  "SISTER", "UNCLE",
                 "AUNT", "I", "you", "he", "she", "us",
-                "they", "my", "your", "his", "her", "out", "their", "Person", "man",
+                "they", "my", "your", "his", "her", "our", "their", "Person", "man",
                 "Woman", "Baby", "child", "Adult", "old man", "pregnant woman", "Disabled",
                 "Teacher", "doctor", "nurse", "police officer", "firefighter",
                 "Official", "employee", "Cook", "Actor", "Singer", "Scientist", "technician",

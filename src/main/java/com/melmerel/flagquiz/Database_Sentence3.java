@@ -162,7 +162,7 @@ public class Database_Sentence3 {
      * closing "?" but has no trailing space after it.
      */
     String[] pro = {
-            "neoneun jibeseo TVreul boji anneunda",
+            "dangsineun jibeseo TVreul boji anneunda",
             "geuyeojaneun jibeseo TVreul boji anneunda",
             "dangsineun bangmunhaji anatseumnida",
             "dangsineun iljjik kkeunnaji anatseumnida",

@@ -27,7 +27,7 @@ public class Database_study1 {
             , "와 알게되다", "때늦은", "당황하게 하다", "자랑하다", "비교해 보면"
             , "조심성 있는, 신중한", "자격증, 자격증을 교부하다", "분명히 하다", "일치하다"
             , "동료", "전념하다, 헌신하다", "위탁할 수 있는"};
-    String[] answers = {"abbreviate", "accommodate", "accuse A of B", "acquaint", "admantly", "adequate", "adhere",
+    String[] answers = {"abbreviate", "accommodate", "accuse A of B", "acquaint", "adamantly", "adequate", "adhere",
             "adhesive", "alleviate", "amendment", "anticipate", "approve", "aspect",
             "aspire", "assess", "assume", "assure", "apparently", "as to", "assign",
             "associate", "attendant", "attentive", "attraction", "attribute"

@@ -22,7 +22,7 @@ public class Database_study4 {
      * Phrases such as "for the time being" are whole answers with internal spaces, not separate
      * words.
      */
-    String[] answers = {"extrairdinary", "extravagant", "extreme measure",
+    String[] answers = {"extraordinary", "extravagant", "extreme measure",
             "fabrication", "facilitate", "fatal", "feasibility", "feature", "fiasco", "fine",
             "fixture", "flourish", "fluctuation", "for the time being", "formerly", "forthcoming",
             "fraud", "freight", "fringe benefit", "frustrate", "fulfill", "fundamental", "genuine",

@@ -28,7 +28,7 @@ public class Database_study5 {
      */
     String[] answers = {"inclination", "incur", "initiative", "inquiry", "insolent", "inspect", "instance", "instigate",
             "intangible", "intend to", "intensify", "intention", "interim", "intriguing", "iron things out",
-            "irrigation", "isolation", "itinerary", "keep clear of", "keep track of", "lapse", "legnthy",
+            "irrigation", "isolation", "itinerary", "keep clear of", "keep track of", "lapse", "lengthy",
             "lessen", "liable", "light refreshment", "liquidate", "mandate", "manipulation", "markedly",
             "meager", "means", "merely", "merchandise", "meteorological", "meticulously", "minutes", "morale",
             "municipality", "negligence", "novice", "numerically"};

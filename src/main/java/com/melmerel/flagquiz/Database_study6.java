@@ -33,7 +33,7 @@ public class Database_study6 {
             "owing to", "patronize", "perishable", "permissible", "perpetrate", "persistence", "perspective",
             "persuasive", "pertain to", "phase out", "poised", "precaution", "precipitation", "precisely",
             "preferment", "preliminary", "premises", "premier", "prevalent", "priority", "probationary period",
-            "proficient", "prohibit", "prolong", "prominet", "prompt"};
+            "proficient", "prohibit", "prolong", "prominent", "prompt"};
 
     /**
      * Reading of question[i] in Latin letters, with exactly one entry per question.

@@ -27,7 +27,7 @@ public class Database_study8 {
      * Index 26 "utmost" and index 27 "utilize" line up with "최대의" and "활용하다". Keep this order when
      * editing.
      */
-    String[] answers = {"stimulate", "stipulate", "stock farmer", "stingently", "strive to", "subject to",
+    String[] answers = {"stimulate", "stipulate", "stock farmer", "stringently", "strive to", "subject to",
             "submit", "subsequent", "supplement", "suspicious", "sustain", "symptom", "tailor A to B",
             "take into account", "take it back", "tedious", "tentatively", "testify", "to some extent",
             "trivia", "tuition", "turmoil", "twofold", "undergo", "upkeep", "utmost", "utilize",

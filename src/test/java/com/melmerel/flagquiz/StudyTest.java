@@ -113,6 +113,42 @@ public class StudyTest {
         assertFalse(hasInk(pad));
     }
 
+    /** Each breakdown of a Basic set builds its syllable, and the answer spells its letters as Basic1 does. */
+    @Test
+    public void basicBreakdownsBuildTheirSyllableAndTheAnswerSpellsEachLetter() throws Exception {
+        Database_Basic1 letters = new Database_Basic1();
+        List<String> alphabet = Arrays.asList(letters.question);
+        String finals = " ㄱㄲㄳㄴㄵㄶㄷㄹㄺㄻㄼㄽㄾㄿㅀㅁㅂㅄㅅㅆㅇㅈㅊㅋㅌㅍㅎ";
+        for (int set = 2; set <= 15; set++) {
+            Class<?> type = Class.forName("com.melmerel.flagquiz.Database_Basic" + set);
+            Object words = type.getDeclaredConstructor().newInstance();
+            String[] question = (String[]) type.getDeclaredField("question").get(words);
+            String[] pro = (String[]) type.getDeclaredField("pro").get(words);
+            String[] answers = (String[]) type.getDeclaredField("answers").get(words);
+            for (int i = 0; i < pro.length; i++) {
+                if (!pro[i].contains("+")) {
+                    continue;
+                }
+                String where = "Database_Basic" + set + " index " + i;
+                String[] sides = pro[i].split("=");
+                assertEquals(where, 2, sides.length);
+                String[] parts = sides[0].trim().split("\\s*\\+\\s*");
+                int initial = alphabet.indexOf(parts[0]) - 21;
+                int vowel = alphabet.indexOf(parts[1]);
+                int fin = parts.length > 2 ? finals.indexOf(parts[2]) : 0;
+                String syllable = String.valueOf((char) (0xAC00 + (initial * 21 + vowel) * 28 + fin));
+                assertEquals(where, question[i], syllable);
+                assertEquals(where, question[i], sides[1].trim());
+
+                if (answers[i].contains("+")) {
+                    String[] spelled = answers[i].split("=")[0].trim().split("\\s*\\+\\s*");
+                    assertEquals(where, letters.answers[initial + 21].split(",")[0], spelled[0]);
+                    assertEquals(where, letters.answers[vowel], spelled[1]);
+                }
+            }
+        }
+    }
+
     /** Whether the pad shows any of its magenta stroke colour. */
     private static boolean hasInk(View pad) {
         Bitmap bitmap = Bitmap.createBitmap(pad.getWidth(), pad.getHeight(), Bitmap.Config.ARGB_8888);
